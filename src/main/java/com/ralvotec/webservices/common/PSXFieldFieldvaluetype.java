@@ -1,0 +1,106 @@
+package com.ralvotec.webservices.common;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.types.NMToken;
+
+/**
+ * An XML Bean representation of the fieldvaluetype attribute of a PSXField
+ * used by the web services layer.
+ */
+public class PSXFieldFieldvaluetype implements java.io.Serializable {
+    private NMToken _value_;
+
+    private static java.util.HashMap _table_ = new java.util.HashMap();
+
+    // Constructor
+    protected PSXFieldFieldvaluetype(NMToken value) {
+        _value_ = value;
+        _table_.put(_value_, this);
+    }
+
+    public static final NMToken _content = new NMToken(
+            "content");
+
+    public static final NMToken _meta = new NMToken(
+            "meta");
+
+    public static final NMToken _system = new NMToken(
+            "system");
+
+    public static final PSXFieldFieldvaluetype content = new PSXFieldFieldvaluetype(
+            _content);
+
+    public static final PSXFieldFieldvaluetype meta = new PSXFieldFieldvaluetype(
+            _meta);
+
+    public static final PSXFieldFieldvaluetype system = new PSXFieldFieldvaluetype(
+            _system);
+
+    public NMToken getValue() {
+        return _value_;
+    }
+
+    public static PSXFieldFieldvaluetype fromValue(NMToken value)
+            throws java.lang.IllegalArgumentException {
+        PSXFieldFieldvaluetype enumeration = (PSXFieldFieldvaluetype) _table_.get(value);
+        if (enumeration == null)
+            throw new java.lang.IllegalArgumentException();
+        return enumeration;
+    }
+
+    public static PSXFieldFieldvaluetype fromString(String value)
+            throws java.lang.IllegalArgumentException {
+        try {
+            return fromValue(new NMToken(value));
+        } catch (Exception e) {
+        }
+        throw new java.lang.IllegalArgumentException();
+    }
+
+    public boolean equals(java.lang.Object obj) {
+        return (obj == this);
+    }
+
+    public int hashCode() {
+        return toString().hashCode();
+    }
+
+    public String toString() {
+        return _value_.toString();
+    }
+
+    public java.lang.Object readResolve() throws java.io.ObjectStreamException {
+        return fromValue(_value_);
+    }
+
+    public static org.apache.axis.encoding.Serializer getSerializer(
+            java.lang.String mechType, Class _javaType, QName _xmlType) {
+        return new org.apache.axis.encoding.ser.EnumSerializer(_javaType,
+                _xmlType);
+    }
+
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+            java.lang.String mechType, Class _javaType, QName _xmlType) {
+        return new org.apache.axis.encoding.ser.EnumDeserializer(_javaType,
+                _xmlType);
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc = new org.apache.axis.description.TypeDesc(
+            PSXFieldFieldvaluetype.class);
+
+    static {
+        typeDesc.setXmlType(new QName(
+                "urn:www.ralvotec.com/6.0.0/common",
+                ">>PSXField>fieldvaluetype"));
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+}// end PSXFieldFieldvaluetype

@@ -1,0 +1,5 @@
+package com.ralvotec.webservices.content;
+
+/** A payload that only PSErrorResultsFaultServiceCallResult names; no job of this layer sets it. */
+public class PSItemStatus implements java.io.Serializable {
+}

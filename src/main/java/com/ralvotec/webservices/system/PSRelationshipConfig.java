@@ -1,0 +1,5 @@
+package com.ralvotec.webservices.system;
+
+/** A payload that only PSErrorResultsFaultServiceCallResult names; no job of this layer sets it. */
+public class PSRelationshipConfig implements java.io.Serializable {
+}
