@@ -7,10 +7,14 @@ import javax.xml.namespace.QName;
 import org.apache.axis.description.AttributeDesc;
 import org.apache.axis.description.ElementDesc;
 import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.DeserializationContext;
 import org.apache.axis.encoding.Deserializer;
 import org.apache.axis.encoding.Serializer;
 import org.apache.axis.encoding.ser.BeanDeserializer;
 import org.apache.axis.encoding.ser.BeanSerializer;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+import org.xml.sax.helpers.AttributesImpl;
 
 /**
  * Represents a table set within a UI  definition. A table set
@@ -281,6 +285,20 @@ public class PSXTableSet implements Serializable {
 	 */
 	public static Deserializer getDeserializer(String mechType,
 			Class _javaType, QName _xmlType) {
-		return new BeanDeserializer(_javaType, _xmlType, typeDesc);
+		return new BeanDeserializer(_javaType, _xmlType, typeDesc) {
+			// Axis takes an unqualified href for a SOAP 1.1 multi-ref reference and then sets no
+			// attribute, so the href is kept from it and set here.
+			public void startElement(String namespace, String localName,
+					String prefix, Attributes attributes,
+					DeserializationContext context) throws SAXException {
+				AttributesImpl others = new AttributesImpl(attributes);
+				int href = others.getIndex("", "href");
+				if (href >= 0)
+					others.removeAttribute(href);
+				super.startElement(namespace, localName, prefix, others, context);
+				if (href >= 0)
+					((PSXTableSet) value).setHref(attributes.getValue(href));
+			}
+		};
 	}
 }

@@ -72,10 +72,8 @@ public class CommonBeansXmlTest {
                         "Title", PSXFieldClearBinaryParam.yes, PSXFieldType.shared,
                         "text/plain", PSXFieldFieldvaluetype.meta,
                         PSXFieldSystemMandatory.no),
-                // Its deprecated href is left out: Axis reads an unqualified
-                // href attribute as a SOAP 1.1 multi-ref reference.
                 new PSXTableSet(new PSXTableLocator(), new PSXTableRef[] {
-                        new PSXTableRef(), new PSXTableRef() }, null),
+                        new PSXTableRef(), new PSXTableRef() }, "t1"),
                 new PSXUISet(new Label(), new PSXParam[] { new PSXParam(),
                         new PSXParam() }, new ErrorLabel(), new PSXChoices(),
                         new ReadOnlyRules(), new PSXCustomActionGroup(), "main",
