@@ -114,7 +114,7 @@ public class PSErrorResultsFaultServiceCallError implements java.io.Serializable
         }
         __hashCodeCalc = true;
         int _hashCode = 1;
-        _hashCode += Long.valueOf(getId()).hashCode();
+        _hashCode += Long.hashCode(getId());
         if (getErrorMessage() != null) {
             _hashCode += getErrorMessage().hashCode();
         }

@@ -941,7 +941,7 @@ public class PSErrorResultsFaultServiceCallResult implements java.io.Serializabl
         // other fields null gives 1 + 5 = 6, and id 0 with all fields null gives 1. The sum wraps
         // on int overflow, and since it is a plain sum, the same hashes held by different fields
         // give the same total.
-        _hashCode += new java.lang.Long(getId()).hashCode();
+        _hashCode += java.lang.Long.hashCode(getId());
         if (getPSItem() != null) {
             _hashCode += getPSItem().hashCode();
         }

@@ -111,7 +111,7 @@ public class PSAssemblyTemplate implements java.io.Serializable {
         }
         __hashCodeCalc = true;
         int _hashCode = 1;
-        _hashCode += Long.valueOf(getId()).hashCode();
+        _hashCode += Long.hashCode(getId());
         if (getName() != null) {
             _hashCode += getName().hashCode();
         }
