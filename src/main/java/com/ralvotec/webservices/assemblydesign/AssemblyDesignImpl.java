@@ -229,8 +229,8 @@ public class AssemblyDesignImpl implements AssemblyDesign
                 return;
             synchronized (AssemblyDesignImpl.this)
             {
-                for (long i : ids)
-                    kept.remove(i);
+                for (long objectId : ids)
+                    kept.remove(objectId);
             }
         }
     }

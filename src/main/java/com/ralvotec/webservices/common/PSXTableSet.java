@@ -292,12 +292,12 @@ public class PSXTableSet implements Serializable {
 					String prefix, Attributes attributes,
 					DeserializationContext context) throws SAXException {
 				AttributesImpl others = new AttributesImpl(attributes);
-				int href = others.getIndex("", "href");
-				if (href >= 0)
-					others.removeAttribute(href);
+				int hrefIndex = others.getIndex("", "href");
+				if (hrefIndex >= 0)
+					others.removeAttribute(hrefIndex);
 				super.startElement(namespace, localName, prefix, others, context);
-				if (href >= 0)
-					((PSXTableSet) value).setHref(attributes.getValue(href));
+				if (hrefIndex >= 0)
+					((PSXTableSet) value).setHref(attributes.getValue(hrefIndex));
 			}
 		};
 	}
